@@ -1,0 +1,181 @@
+package net.mcreator.bfdia_mod.entity;
+
+import net.mcreator.bfdia_mod.BfdiaModModElements;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@BfdiaModModElements.ModElement.Tag
+public class DoraEntity extends BfdiaModModElements.ModElement {
+	/**
+	 * Assigned only in initElements; every later method and the packet constructor read it, so
+	 * none of them may run before that.
+	 */
+	public static EntityType entity = null;
+	public DoraEntity(BfdiaModModElements instance) {
+		super(instance, 7);
+		// Needed so ModelRegistryEvent reaches registerModels below.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("dora")
+
+						.setRegistryName("dora");
+		// The supplier reads the field when called, so it returns the type assigned just above.
+		elements.entities.add(() -> entity);
+		// Entity and item registries are separate, so the egg can share the name "dora".
+		elements.items.add(() -> new SpawnEggItem((EntityType<CustomEntity>) entity, -1, -10079488,
+				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dora"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// One entry per biome registered by common setup: weight 20, groups of 3 to 30. Running
+		// this twice would duplicate every entry.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 3, 30));
+		}
+		// Both checks must pass; the second is strict, so a value of exactly 8 fails.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b())
+						.func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("bfdia_mod:textures/dora.png");
+				}
+			};
+			// The outer armor model is inflated more, 1 against 0.5, so it draws outside the inner
+			// one.
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+			return customRender;
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is ignored; the type comes from the static field, which must already be
+			// set.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		/**
+		 * Forge's spawn packet lets the client rebuild this entity through the custom client
+		 * factory set in initElements.
+		 */
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Each number is a priority; lower wins when two goals need the same controls.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1D));
+
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+
+			// A leap needs a target; among the goals added here only HurtByTargetGoal supplies
+			// one.
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
+
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// The three values above are skipped if their attribute is absent; this one is
+			// registered when missing, so the call below never sees null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}
