@@ -1,0 +1,28 @@
+package net.mcreator.bfdia_mod.item;
+
+import net.mcreator.bfdia_mod.BfdiaModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * An edible item, dropped by DonutEntity.
+ */
+@BfdiaModModElements.ModElement.Tag
+public class DonutFoodItem extends BfdiaModModElements.ModElement {
+	/**
+	 * Forge fills this field after the item registers under this id; until then it is null.
+	 */
+	@ObjectHolder("bfdia_mod:donut_food")
+	public static final Item block = null;
+	public DonutFoodItem(BfdiaModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)
+				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d())).setRegistryName("donut_food"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.bfdia_mod.item;
+
+import net.mcreator.bfdia_mod.BfdiaModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item, dropped by MatchEntity.
+ */
+@BfdiaModModElements.ModElement.Tag
+public class MatchItemItem extends BfdiaModModElements.ModElement {
+	/**
+	 * Forge fills this field after the item registers under this id; until then it is null.
+	 */
+	@ObjectHolder("bfdia_mod:match_item")
+	public static final Item block = null;
+	public MatchItemItem(BfdiaModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("match_item"));
+	}
+}

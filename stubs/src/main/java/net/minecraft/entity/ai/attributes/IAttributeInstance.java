@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: one entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}
