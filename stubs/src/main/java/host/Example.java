@@ -160,17 +160,17 @@ public class Example {
 			mob.func_70071_h_();
 			System.out.println("  after setNoGravity(false) and a tick: no gravity " + mob.func_189652_ae());
 
+			before = server.getEntities().size();
 			mob.func_70107_b(mob.func_226277_ct_(), spawnPos.func_177956_o() + fall, mob.func_226281_cx_());
 			mob.field_70122_E = false;
 			for (int step = 0; step < fall * 8 + 8 && !mob.field_70122_E; step++)
 				mob.func_213315_a(MoverType.SELF, new Vec3d(0.0D, -0.25D, 0.0D));
 			System.out.println("  health after a fall of " + fall + ": " + mob.func_110143_aJ());
 
-			before = server.getEntities().size();
 			mob.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
 			List<String> drops = server.getEntities().subList(before, server.getEntities().size()).stream().filter(e -> e instanceof ItemEntity)
 					.map(e -> ((ItemEntity) e).func_92059_d()).map(s -> s.func_190916_E() + " " + s.func_77973_b().getRegistryName()).collect(Collectors.toList());
-			System.out.println("  killed: alive " + mob.func_70089_S() + ", drops " + drops);
+			System.out.println("  killed (if the fall did not): alive " + mob.func_70089_S() + ", drops " + drops);
 		}
 	}
 
