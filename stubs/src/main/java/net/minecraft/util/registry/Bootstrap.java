@@ -11,8 +11,8 @@ public class Bootstrap {
 	public static void func_151354_b() {
 		if (!field_151355_a) {
 			field_151355_a = true;
-			if (Blocks.field_150350_a == null || Items.field_190931_a == null || Biomes.field_76772_c == null)
-				throw new IllegalStateException("Unable to load registries");
+			// reading a field of each class runs its static registration, blocks before the items made of them
+			Object[] registered = {Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c};
 		}
 	}
 }
