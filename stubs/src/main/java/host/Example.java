@@ -49,6 +49,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class Example {
@@ -86,9 +87,7 @@ public class Example {
 					Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 					Object value = field.get(null);
 					System.out.println("  " + field.getDeclaringClass().getSimpleName() + "." + field.getName() + " = "
-							+ (value == null ? "null" : value.getClass().getSimpleName() + " " + ForgeRegistries.ITEMS.getKeys().stream()
-									.filter(k -> ForgeRegistries.ITEMS.getValue(k) == value).findFirst()
-									.orElse(value instanceof Biome ? ((Biome) value).getRegistryName() : null)));
+							+ (value == null ? "null" : value.getClass().getSimpleName() + " " + ((IForgeRegistryEntry<?>) value).getRegistryName()));
 				}
 		for (Biome biome : ForgeRegistries.BIOMES)
 			System.out.println("spawn entries of " + biome.getRegistryName() + ": " + biome.func_76747_a(EntityClassification.CREATURE).size() + " creatures"
