@@ -1,12 +1,14 @@
 // Example of the stand-in host (not part of Minecraft or Forge): does the host's part for the mods on the classpath.
 // It starts the stand-in, loads the mods as a client with its integrated server would, prints what they registered and
-// set up, then runs each chosen creature of the first mod through the game on the given input:
+// set up, then runs each chosen creature of the first mod through the game on the given input (an id that the mod did not register is refused):
 //   [creature ids...] [--ground BLOCK_ID] [--light LEVEL] [--fall HEIGHT]   (defaults: all, grass_block, 12, 10)
 package host;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -26,8 +28,11 @@ import net.minecraft.entity.MoverType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -76,6 +81,13 @@ public class Example {
 		String modId = ModList.get().getAllScanData().stream().flatMap(scan -> scan.getAnnotations().stream())
 				.filter(a -> a.getAnnotationType().getClassName().equals("net.minecraftforge.fml.common.Mod")).map(a -> (String) a.getAnnotationData().get("value"))
 				.findFirst().orElseThrow(() -> new IllegalStateException("no mod on the classpath"));
+		List<String> creatures = ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).map(ResourceLocation::func_110623_a)
+				.collect(Collectors.toList());
+		for (String id : ids)
+			if (!creatures.contains(id))
+				throw new IllegalArgumentException("unknown creature " + id + "; the mod has " + creatures);
+		if (ids.isEmpty())
+			ids.addAll(creatures);
 		System.out.println("loaded mod " + modId + " as a client");
 		System.out.println(list("entity types", ForgeRegistries.ENTITIES, modId));
 		System.out.println(list("items", ForgeRegistries.ITEMS, modId));
@@ -111,8 +123,6 @@ public class Example {
 					+ ", foliage colour " + yoyleland.func_225527_a_() + ", sky colour " + yoyleland.func_225529_c_() + ", creature entries "
 					+ yoyleland.func_76747_a(EntityClassification.CREATURE).size());
 
-		if (ids.isEmpty())
-			ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).forEach(k -> ids.add(k.func_110623_a()));
 		World server = new World(false);
 		World client = new World(true);
 		SimpleReloadableResourceManager resources = new SimpleReloadableResourceManager();
@@ -142,6 +152,16 @@ public class Example {
 			System.out.println(attributes + ", health " + mob.func_110143_aJ());
 			System.out.println("  goals: " + goals(mob.field_70714_bg) + "; targets: " + goals(mob.field_70715_bh));
 			System.out.println("  movement " + mob.func_70605_aq().getClass().getSimpleName() + ", navigator " + mob.func_70661_as().getClass().getSimpleName());
+			PrioritizedGoal wander = mob.field_70714_bg.getGoals().stream().filter(g -> g.getGoal().func_220683_i().contains(Goal.Flag.MOVE))
+					.min(Comparator.comparingInt(PrioritizedGoal::getPriority)).orElse(null);
+			int ticks = 0;
+			for (; ticks < 2400 && wander != null && !wander.isRunning(); ticks++)
+				mob.func_70071_h_();
+			Vec3d target = mob.func_70661_as().getTarget();
+			System.out.println(wander == null || !wander.isRunning() ? "  no wander goal started in " + ticks + " ticks"
+					: String.format("  wander goal %d started after %d ticks, target from %s: navigator sent to %.2f %.2f %.2f, offset %.2f %.2f %.2f",
+							wander.getPriority(), ticks, targetGetter(wander.getGoal()), target.field_72450_a, target.field_72448_b, target.field_72449_c,
+							target.field_72450_a - mob.func_226277_ct_(), target.field_72448_b - mob.func_226278_cu_(), target.field_72449_c - mob.func_226281_cx_()));
 
 			@SuppressWarnings("unchecked")
 			IPacket<World> packet = (IPacket<World>) mob.func_213297_N();
@@ -174,9 +194,24 @@ public class Example {
 	}
 
 	private static String list(String what, IForgeRegistry<?> registry, String namespace) {
-		List<String> keys = registry.getKeys().stream().filter(k -> namespace == null || k.func_110624_b().equals(namespace)).map(Object::toString)
-				.collect(Collectors.toList());
+		List<String> keys = registry.getKeys().stream().filter(k -> namespace == null || k.func_110624_b().equals(namespace))
+				.map(k -> k + edible(registry.getValue(k))).collect(Collectors.toList());
 		return what + (namespace == null ? "" : " under " + namespace) + " (" + keys.size() + "): " + String.join(", ", keys);
+	}
+
+	private static String edible(Object entry) {
+		if (!(entry instanceof Item item) || !item.func_219971_r())
+			return "";
+		Food food = item.func_219967_s();
+		return " (edible: hunger " + food.func_221466_a() + ", saturation " + food.func_221469_b() + ")";
+	}
+
+	private static String targetGetter(Goal goal) {
+		for (Class<?> type = goal.getClass(); type != null; type = type.getSuperclass())
+			for (Method method : type.getDeclaredMethods())
+				if (method.getName().equals("func_190864_f"))
+					return type.getName() + "." + method.getName();
+		return goal.getClass().getName();
 	}
 
 	private static String goals(GoalSelector selector) {

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: an entity with attributes and health: it is hurt, falls, dies and drops; a tick runs its
-// living tick, which applies gravity to its vertical motion.
+// living tick, which on the server runs its AI and then applies gravity to its vertical motion.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -66,6 +66,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70636_d() {
+		if (this.func_70613_aW())
+			this.func_70626_be();
 		Vec3d motion = this.func_213322_ci();
 		if (!this.func_189652_ae())
 			motion = new Vec3d(motion.field_72450_a, motion.field_72448_b - 0.08D, motion.field_72449_c);
@@ -73,6 +75,13 @@ public abstract class LivingEntity extends Entity {
 		this.func_213315_a(MoverType.SELF, motion);
 		motion = this.func_213322_ci();
 		this.func_213317_d(new Vec3d(motion.field_72450_a * 0.91D, motion.field_72448_b * 0.98D, motion.field_72449_c * 0.91D));
+	}
+
+	public boolean func_70613_aW() {
+		return !this.field_70170_p.field_72995_K;
+	}
+
+	protected void func_70626_be() {
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: an entity with AI: goal selectors, a movement controller and a path navigator.
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: an entity with AI: goal selectors, which a tick on the server runs unless AI
+// is off, a movement controller and a path navigator.
 // The experience value is protected in the host; public here so that the example can show it.
 package net.minecraft.entity;
 
@@ -26,6 +27,17 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	@Override
+	public boolean func_70613_aW() {
+		return super.func_70613_aW() && !this.func_175446_cd();
+	}
+
+	@Override
+	protected void func_70626_be() {
+		this.field_70715_bh.func_75774_a();
+		this.field_70714_bg.func_75774_a();
 	}
 
 	public MovementController func_70605_aq() {

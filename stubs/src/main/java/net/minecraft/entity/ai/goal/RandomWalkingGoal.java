@@ -1,6 +1,8 @@
-// Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: wandering: when it may run, it asks its position getter for a target, and on start sends
-// the navigator there. The host's getter picks a reachable spot; this one a random one within 10 across and 7 up or down.
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: wandering, which holds the MOVE flag: when it may run, it asks its position getter for
+// a target, and on start sends the navigator there. The host's getter picks a reachable spot; this one a random one within 10 across and 7 up or down.
 package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.Vec3d;
@@ -19,6 +21,7 @@ public class RandomWalkingGoal extends Goal {
 		this.field_75457_a = creatureIn;
 		this.field_75454_e = speedIn;
 		this.field_179481_f = chance;
+		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override
