@@ -137,11 +137,11 @@ this.func_199701_a_(new ItemStack(Blocks.field_150360_v, (int) (1)));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 @Override
 protected void func_110147_ax() {

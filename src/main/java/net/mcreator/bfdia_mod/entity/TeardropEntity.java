@@ -131,11 +131,11 @@ super.func_213333_a(source, looting, recentlyHitIn);
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 @Override
 protected void func_110147_ax() {
