@@ -147,7 +147,7 @@ public class BookEntity extends BfdiaModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
             // Adds one extra stack of size 1 after the inherited drops. Looting and recentlyHitIn
             // do not change its size.
-            func_199701_a_(new ItemStack(Items.field_151122_aG, (int) (1)));
+            func_199701_a_(new ItemStack(Items.field_151122_aG, 1));
 		}
 
 		@Override

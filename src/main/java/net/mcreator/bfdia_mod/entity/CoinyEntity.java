@@ -147,7 +147,7 @@ public class CoinyEntity extends BfdiaModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
             // Adds one extra stack of size 1 after the inherited drops. Looting and recentlyHitIn
             // do not change its size.
-            func_199701_a_(new ItemStack(Items.field_151074_bl, (int) (1)));
+            func_199701_a_(new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		@Override

@@ -154,7 +154,7 @@ public class DonutEntity extends BfdiaModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the inherited behaviour on every call: one stack of count 1, whatever
 			// the looting value.
-			this.func_199701_a_(new ItemStack(DonutFoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DonutFoodItem.block, 1));
 		}
 
 		@Override

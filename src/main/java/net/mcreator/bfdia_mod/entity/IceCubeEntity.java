@@ -146,7 +146,7 @@ public class IceCubeEntity extends BfdiaModModElements.ModElement {
 			// Default drops run first; one Blocks.field_150432_aD stack is then added, unlike the
 			// other creatures' mod items.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150432_aD, 1));
 		}
 
 		@Override

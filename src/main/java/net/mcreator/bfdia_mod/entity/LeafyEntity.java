@@ -159,7 +159,7 @@ public class LeafyEntity extends BfdiaModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196642_W, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196642_W, 1));
 		}
 
 		@Override

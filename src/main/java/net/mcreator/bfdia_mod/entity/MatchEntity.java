@@ -157,7 +157,7 @@ public class MatchEntity extends BfdiaModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MatchItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MatchItemItem.block, 1));
 		}
 
 		@Override

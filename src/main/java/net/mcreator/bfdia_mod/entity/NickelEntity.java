@@ -156,7 +156,7 @@ public class NickelEntity extends BfdiaModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one item on top of whatever the super call drops.
-			this.func_199701_a_(new ItemStack(Items.field_191525_da, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_191525_da, 1));
 		}
 
 		@Override

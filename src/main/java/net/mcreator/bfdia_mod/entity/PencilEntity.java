@@ -154,7 +154,7 @@ public class PencilEntity extends BfdiaModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// PencilItemItem.block is read when the drop happens, so that item must already be
 			// registered by then. Exactly one is dropped on top of the super call's drops.
-			this.func_199701_a_(new ItemStack(PencilItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PencilItemItem.block, 1));
 		}
 
 		@Override

@@ -163,7 +163,7 @@ public class PinEntity extends BfdiaModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the superclass drops. looting and recentlyHitIn do
 			// not change its count of 1.
-			this.func_199701_a_(new ItemStack(PinItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PinItemItem.block, 1));
 		}
 
 		@Override

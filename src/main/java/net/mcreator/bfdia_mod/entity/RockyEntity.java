@@ -154,7 +154,7 @@ public class RockyEntity extends BfdiaModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one stack of one after whatever the superclass drops. Looting and the damage
 			// source never change it.
-			this.func_199701_a_(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

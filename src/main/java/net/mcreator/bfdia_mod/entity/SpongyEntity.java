@@ -133,7 +133,7 @@ return false;
 protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 super.func_213333_a(source, looting, recentlyHitIn);
 // Added after the default drops: one stack of one, regardless of looting or recentlyHitIn.
-this.func_199701_a_(new ItemStack(Blocks.field_150360_v, (int) (1)));
+this.func_199701_a_(new ItemStack(Blocks.field_150360_v, 1));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {

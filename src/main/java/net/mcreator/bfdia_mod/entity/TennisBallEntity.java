@@ -128,7 +128,7 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 super.func_213333_a(source, looting, recentlyHitIn);
 // One extra item after the default drops, regardless of looting or recentlyHitIn.
 // TennisBallItemItem.block is read at death, so it must be set by then.
-this.func_199701_a_(new ItemStack(TennisBallItemItem.block, (int) (1)));
+this.func_199701_a_(new ItemStack(TennisBallItemItem.block, 1));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
