@@ -135,11 +135,11 @@ public class PinEntity extends BfdiaModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals compete in this selector, so wandering outranks
 			// swimming and panicking.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// This goal goes into the second selector, so its number 6 is only ranked against
 			// entries there.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
@@ -182,14 +182,14 @@ public class PinEntity extends BfdiaModModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Unlike the three checks above, this attribute is registered when absent, so the
 			// setter on the next line never gets null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -137,7 +137,7 @@ public class PuffballEntity extends BfdiaModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
 			// Priority 2 outranks the later goals in this selector. Its targets come from the
 			// override below.
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 0.8, 20) {
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
@@ -150,9 +150,9 @@ public class PuffballEntity extends BfdiaModModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			// This goal sits in the second selector, so its number is only ranked against entries
 			// there.
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
@@ -224,13 +224,13 @@ public class PuffballEntity extends BfdiaModModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Registered when absent, so the setter on the next line never gets null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			// Uses the same register-then-set pattern, so the setter two lines down never gets
 			// null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)

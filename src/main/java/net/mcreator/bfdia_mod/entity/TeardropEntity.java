@@ -110,7 +110,7 @@ super.func_184651_r();
 this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 // Uses field_70715_bh, a different selector from the one holding the five goals above.
 this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
