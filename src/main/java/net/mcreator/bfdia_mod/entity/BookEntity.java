@@ -58,7 +58,7 @@ public class BookEntity extends BfdiaModModElements.ModElement {
 	public void initElements() {
 		// The suppliers added below read the static field when they are called, not when they are
 		// added. They return this type only if they are called after this assignment.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 

@@ -62,7 +62,7 @@ public class DavidEntity extends BfdiaModModElements.ModElement {
 		// The supplier reads the field when called, so it returns the type assigned just above.
 		elements.entities.add(() -> entity);
 		// Entity and item registries are separate, so the egg can share the name "david".
-		elements.items.add(() -> new SpawnEggItem((EntityType<CustomEntity>) entity, -1, -6710887,
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -6710887,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("david"));
 	}
 

@@ -64,7 +64,7 @@ public class DonutEntity extends BfdiaModModElements.ModElement {
 		// The supplier reads the field when called, so it returns the type assigned just above.
 		elements.entities.add(() -> entity);
 		// Entity and item registries are separate, so the egg can share the name "donut".
-		elements.items.add(() -> new SpawnEggItem((EntityType<CustomEntity>) entity, -13159, -6750157,
+		elements.items.add(() -> new SpawnEggItem(entity, -13159, -6750157,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("donut"));
 	}
 

@@ -62,7 +62,7 @@ public class DoraEntity extends BfdiaModModElements.ModElement {
 		// The supplier reads the field when called, so it returns the type assigned just above.
 		elements.entities.add(() -> entity);
 		// Entity and item registries are separate, so the egg can share the name "dora".
-		elements.items.add(() -> new SpawnEggItem((EntityType<CustomEntity>) entity, -1, -10079488,
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -10079488,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dora"));
 	}
 

@@ -60,7 +60,7 @@ public class LeafyEntity extends BfdiaModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory resolves to the packet constructor. This pairs with
 		// NetworkHooks.getEntitySpawningPacket in func_213297_N.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("leafy").setRegistryName("leafy");
 		// Both registrations are suppliers, so entity is read when they are called, not when this

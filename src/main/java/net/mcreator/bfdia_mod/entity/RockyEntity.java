@@ -62,7 +62,7 @@ public class RockyEntity extends BfdiaModModElements.ModElement {
 	public void initElements() {
 		// "rocky" is the entity id here. The egg reuses it in the item registry, which is a
 		// separate registry, so the two don't clash.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("rocky").setRegistryName("rocky");
 		elements.entities.add(() -> entity);

@@ -1,7 +1,5 @@
 package net.mcreator.bfdia_mod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bfdia_mod.BfdiaModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -33,7 +31,7 @@ public class YoylelandBiome extends BfdiaModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the biome until registration.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
