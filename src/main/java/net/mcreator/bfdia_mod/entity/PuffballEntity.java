@@ -143,10 +143,10 @@ public class PuffballEntity extends BfdiaModModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis adds (nextFloat()*2-1)*16 to the value from its getter, giving an
 					// offset in [-16, 16). For example, nextFloat 0.75 yields +8.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double targetX = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double targetY = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double targetZ = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
+					return new Vec3d(targetX, targetY, targetZ);
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
