@@ -190,7 +190,7 @@ public class PuffballEntity extends BfdiaModModElements.ModElement {
 		 * Always returns false, ignoring both arguments.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
